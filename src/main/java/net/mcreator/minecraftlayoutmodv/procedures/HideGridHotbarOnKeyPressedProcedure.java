@@ -1,10 +1,9 @@
 package net.mcreator.minecraftlayoutmodv.procedures;
 
 public class HideGridHotbarOnKeyPressedProcedure {
-	/**
-	 * Empty; calling it has no effect.
-	 */
+	public static boolean hidden;
+
 	public static void execute() {
-		
+		hidden = true;
 	}
 }

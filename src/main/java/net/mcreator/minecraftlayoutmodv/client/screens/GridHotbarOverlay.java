@@ -1,5 +1,6 @@
 package net.mcreator.minecraftlayoutmodv.client.screens;
 
+import net.mcreator.minecraftlayoutmodv.procedures.HideGridHotbarOnKeyPressedProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
@@ -14,6 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class GridHotbarOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
+		if (HideGridHotbarOnKeyPressedProcedure.hidden) {
+			return;
+		}
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
 		Level world = null;

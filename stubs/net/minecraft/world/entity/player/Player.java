@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.level.Level;
+
+public record Player(Level m_9236_, double m_20185_, double m_20186_, double m_20189_) {
+}
