@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MinecraftlayoutmodvModKeyMappings {
-	public static final KeyMapping DISABLE_GRID_HOTBAR = new KeyMapping("key.minecraftlayoutmodv.disable_grid_hotbar", 298, "key.categories.ui") {
+	public static final KeyMapping DISABLE_GRID_HOTBAR = new KeyMapping("key.minecraftlayoutmodv.disable_grid_hotbar", GLFW.GLFW_KEY_F9, "key.categories.ui") {
 		private boolean isDownOld = false;
 
 		@Override
